@@ -1,0 +1,42 @@
+// Stand-in for Kawa 1.x's kawa.lib.lists, written for this project from its callers in Screen1.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+public class lists extends ModuleBody {
+  static final lists $instance = new lists();
+  /** cdr is selector 0; car, cadr, caddr and cadddr take the list's item at their selector, from 1. */
+  public static final ModuleMethod cdr = new ModuleMethod($instance, 0, "cdr", 4097);
+  public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
+  public static final ModuleMethod cadr = new ModuleMethod($instance, 2, "cadr", 4097);
+  public static final ModuleMethod caddr = new ModuleMethod($instance, 3, "caddr", 4097);
+  public static final ModuleMethod cadddr = new ModuleMethod($instance, 4, "cadddr", 4097);
+
+  @Override
+  public Object apply1(ModuleMethod method, Object list) {
+    Pair pair = (Pair) list;
+    if (method.selector == 0) {
+      return pair.getCdr();
+    }
+    for (int i = 1; i < method.selector; i++) {
+      pair = (Pair) pair.getCdr();
+    }
+    return pair.getCar();
+  }
+
+  public static Pair cons(Object car, Object cdr) {
+    return Pair.make(car, cdr);
+  }
+
+  /** A new list of the same items in reverse order. */
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = Pair.make(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+}
