@@ -27,7 +27,10 @@ public class Invoke {
     }
   };
 
-  /** Calls target's public method of that name and argument count; a void method gives Values.empty. */
+  /**
+   * Calls target's public method of that name and argument count; a void method gives Values.empty,
+   * a boolean one Boolean.TRUE or Boolean.FALSE.
+   */
   public static Object invoke(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -38,7 +41,11 @@ public class Invoke {
         }
         try {
           Object result = method.invoke(target, converted);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          if (method.getReturnType() == void.class) {
+            return Values.empty;
+          }
+          // reflection may box a boolean as a new Boolean; Scheme's false is the one Boolean.FALSE
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
