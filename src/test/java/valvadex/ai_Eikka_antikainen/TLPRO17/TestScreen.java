@@ -36,8 +36,9 @@ final class TestScreen {
     return (Screen1) launcherActivity();
   }
 
+  /** The phone's Bluetooth adapter, as the screen's BluetoothClient sees it. */
   static BluetoothAdapter adapter() {
-    return RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+    return Screen1.Screen1.getSystemService(BluetoothManager.class).getAdapter();
   }
 
   /** Turns Bluetooth on with these "address name" devices paired. */
