@@ -1,12 +1,15 @@
 package valvadex.ai_Eikka_antikainen.TLPRO17;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static valvadex.ai_Eikka_antikainen.TLPRO17.TestScreen.backgroundColor;
 
 import android.graphics.Typeface;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +21,11 @@ public class Screen1Test {
     Screen1 screen = TestScreen.start();
     assertSame(screen, Screen1.Screen1);
     assertEquals("Screen1", screen.getTitle().toString());
+    for (Field field : Screen1.class.getFields()) {
+      if (Component.class.isAssignableFrom(field.getType())) {
+        assertNotNull(field.getName(), field.get(screen));
+      }
+    }
     ViewGroup form = (ViewGroup) screen.Label1.getView().getParent();
     assertSame(form, screen.DEV_list.getView().getParent());
     assertSame(screen.HorizontalArrangement5.getView(), screen.BT_DEV_Button.getView().getParent());
