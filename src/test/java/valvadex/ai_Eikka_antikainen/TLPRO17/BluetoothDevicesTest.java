@@ -80,4 +80,14 @@ public class BluetoothDevicesTest {
     assertFalse(serialModule().isConnected());
     assertEquals(-3407872, backgroundColor(screen.BT));
   }
+
+  @Test
+  public void aScreenThatGoesAwayLetsGoOfTheSerialModule() throws Exception {
+    Screen1 screen = TestScreen.start();
+    TestScreen.pair(SLIDER);
+    TestScreen.connect(screen, 0);
+    screen.recreate();
+    TestScreen.idle();
+    assertFalse(serialModule().isConnected());
+  }
 }

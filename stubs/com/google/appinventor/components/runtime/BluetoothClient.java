@@ -21,6 +21,16 @@ public class BluetoothClient implements Component {
   public BluetoothClient(ComponentContainer container) {
     BluetoothManager manager = container.$context().getSystemService(BluetoothManager.class);
     adapter = manager == null ? null : manager.getAdapter();
+    ((Form) container.$context()).registerForOnDestroy(this::closeWithScreen);
+  }
+
+  /** The link goes with its screen, so the device is free for the next connect. */
+  private void closeWithScreen() {
+    try {
+      Disconnect();
+    } catch (IOException e) {
+      // the screen is gone either way
+    }
   }
 
   /** The phone has Bluetooth and it is on. */

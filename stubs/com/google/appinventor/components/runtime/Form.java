@@ -10,12 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: an Activity that lays its components out top to bottom. */
 public abstract class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +28,17 @@ public abstract class Form extends Activity
     setContentView(layout);
     activeForm = this;
     $define();
+  }
+
+  /** Runs the action when the screen is destroyed. */
+  void registerForOnDestroy(Runnable action) {
+    onDestroy.add(action);
+  }
+
+  @Override
+  protected void onDestroy() {
+    onDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   /** The form that started last. */
