@@ -65,9 +65,7 @@ public class BluetoothDevicesTest {
 
   @Test
   public void closingTheConnectionAsksFirstAndYesDisconnects() throws Exception {
-    Screen1 screen = TestScreen.start();
-    TestScreen.pair(SLIDER);
-    TestScreen.connect(screen, 0);
+    Screen1 screen = TestScreen.connected();
 
     screen.BT_DEV_Button.getView().performClick();
     assertEquals("Close BT connection", dialogMessage());
@@ -83,9 +81,7 @@ public class BluetoothDevicesTest {
 
   @Test
   public void aScreenThatGoesAwayLetsGoOfTheSerialModule() throws Exception {
-    Screen1 screen = TestScreen.start();
-    TestScreen.pair(SLIDER);
-    TestScreen.connect(screen, 0);
+    Screen1 screen = TestScreen.connected();
     screen.recreate();
     TestScreen.idle();
     assertFalse(serialModule().isConnected());

@@ -14,16 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 5-7: the slider's commands, sent over the connected serial link. */
 @RunWith(RobolectricTestRunner.class)
 public class SliderCommandsTest {
-  private static Screen1 connected() throws Exception {
-    Screen1 screen = TestScreen.start();
-    TestScreen.pair("00:11:22:33:44:55 HC-05");
-    TestScreen.connect(screen, 0);
-    return screen;
-  }
-
   @Test
   public void driveMotorSendsOneAndDriveEndSendsTwo() throws Exception {
-    Screen1 screen = connected();
+    Screen1 screen = TestScreen.connected();
     screen.Motor.getView().performClick();
     screen.End.getView().performClick();
     assertEquals("<1><2>", sent());
@@ -31,7 +24,7 @@ public class SliderCommandsTest {
 
   @Test
   public void cameraTurnMotorSendsFourAndCameraTurnEndSendsThree() throws Exception {
-    Screen1 screen = connected();
+    Screen1 screen = TestScreen.connected();
     screen.Turn_motor.getView().performClick();
     screen.Turn_end.getView().performClick();
     assertEquals("<4><3>", sent());
@@ -39,7 +32,7 @@ public class SliderCommandsTest {
 
   @Test
   public void startSendsSevenOrNineWhenReversedAndStopSendsEight() throws Exception {
-    Screen1 screen = connected();
+    Screen1 screen = TestScreen.connected();
     screen.start.getView().performClick();
     assertEquals(-13369549, backgroundColor(screen.start));
     screen.Reverse_box.getView().performClick();

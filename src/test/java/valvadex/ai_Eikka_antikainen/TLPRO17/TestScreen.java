@@ -36,6 +36,14 @@ final class TestScreen {
     return (Screen1) launcherActivity();
   }
 
+  /** Starts the app and connects it to the one paired device, the slider's serial module. */
+  static Screen1 connected() throws ClassNotFoundException {
+    Screen1 screen = start();
+    pair("00:11:22:33:44:55 HC-05");
+    connect(screen, 0);
+    return screen;
+  }
+
   /** The phone's Bluetooth adapter, as the screen's BluetoothClient sees it. */
   static BluetoothAdapter adapter() {
     return Screen1.Screen1.getSystemService(BluetoothManager.class).getAdapter();
