@@ -1823,18 +1823,8 @@ public class Screen1
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // x is true only when form$Mnenvironment is non-null. A null environment gives i = 1, then 2,
-    // which is even; a non-null one gives 0, then 1, which is odd. So a missing environment or an
-    // unbound name both return defaultValue, and neither throws.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    // A missing environment or an unbound name both return defaultValue, and neither throws.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
