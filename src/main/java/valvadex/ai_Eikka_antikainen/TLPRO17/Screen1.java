@@ -472,9 +472,7 @@ public class Screen1
       Lit182 = new FString("com.google.appinventor.components.runtime.Button");
       Lit181 = DFloNum.make(16);
       // two-word IntNum: low word is the ARGB colour, high word 0 keeps it unsigned
-      int[] stopColorWords = new int[2];
-      stopColorWords[0] = -65536;
-      Lit180 = IntNum.make(stopColorWords);
+      Lit180 = IntNum.make(new int[] { -65536, 0 });
       Lit179 = (SimpleSymbol)(new SimpleSymbol("stop")).readResolve();
       Lit178 = new FString("com.google.appinventor.components.runtime.Button");
       Lit177 = new FString("com.google.appinventor.components.runtime.Label");
@@ -491,9 +489,7 @@ public class Screen1
       Lit166 = new FString("com.google.appinventor.components.runtime.Button");
       Lit165 = IntNum.make(75);
       Lit164 = DFloNum.make(16);
-      int[] startColorWords = new int[2];
-      startColorWords[0] = -16711936;
-      Lit163 = IntNum.make(startColorWords);
+      Lit163 = IntNum.make(new int[] { -16711936, 0 });
       Lit162 = (SimpleSymbol)(new SimpleSymbol("start")).readResolve();
       Lit161 = new FString("com.google.appinventor.components.runtime.Button");
       Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -519,9 +515,7 @@ public class Screen1
       Lit140 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1497434475441_0.588921716863325-0/youngandroidproject/../src/valvadex/ai_sample_user/TLPRO17/Screen1.yail", 1110159);
       Lit139 = new FString("com.google.appinventor.components.runtime.Button");
       Lit138 = DFloNum.make(16);
-      int[] turnEndColorWords = new int[2];
-      turnEndColorWords[0] = -3355444;
-      Lit137 = IntNum.make(turnEndColorWords);
+      Lit137 = IntNum.make(new int[] { -3355444, 0 });
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
       Lit135 = new FString("com.google.appinventor.components.runtime.Label");
       Lit134 = (SimpleSymbol)(new SimpleSymbol("Label17")).readResolve();
@@ -533,9 +527,7 @@ public class Screen1
       Lit128 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1497434475441_0.588921716863325-0/youngandroidproject/../src/valvadex/ai_sample_user/TLPRO17/Screen1.yail", 995471);
       Lit127 = new FString("com.google.appinventor.components.runtime.Button");
       Lit126 = DFloNum.make(16);
-      int[] turnMotorColorWords = new int[2];
-      turnMotorColorWords[0] = -3355444;
-      Lit125 = IntNum.make(turnMotorColorWords);
+      Lit125 = IntNum.make(new int[] { -3355444, 0 });
       Lit124 = (SimpleSymbol)(new SimpleSymbol("Turn_motor")).readResolve();
       Lit123 = new FString("com.google.appinventor.components.runtime.Button");
       Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -555,9 +547,7 @@ public class Screen1
       Lit108 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1497434475441_0.588921716863325-0/youngandroidproject/../src/valvadex/ai_sample_user/TLPRO17/Screen1.yail", 757903);
       Lit107 = new FString("com.google.appinventor.components.runtime.Button");
       Lit106 = DFloNum.make(16);
-      int[] endColorWords = new int[2];
-      endColorWords[0] = -3355444;
-      Lit105 = IntNum.make(endColorWords);
+      Lit105 = IntNum.make(new int[] { -3355444, 0 });
       Lit104 = (SimpleSymbol)(new SimpleSymbol("End")).readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
       Lit102 = new FString("com.google.appinventor.components.runtime.Label");
@@ -571,9 +561,7 @@ public class Screen1
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
       Lit93 = DFloNum.make(16);
       Lit92 = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
-      int[] motorColorWords = new int[2];
-      motorColorWords[0] = -3355444;
-      Lit91 = IntNum.make(motorColorWords);
+      Lit91 = IntNum.make(new int[] { -3355444, 0 });
       Lit90 = (SimpleSymbol)(new SimpleSymbol("Motor")).readResolve();
       Lit89 = new FString("com.google.appinventor.components.runtime.Button");
       Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -588,16 +576,12 @@ public class Screen1
       Lit79 = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
       Lit78 = new FString("com.google.appinventor.components.runtime.Label");
       Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] btTextColorWords = new int[2];
-      btTextColorWords[0] = -1;
-      Lit76 = IntNum.make(btTextColorWords);
+      Lit76 = IntNum.make(new int[] { -1, 0 });
       // Lit75 is used for both Height and Width of BT, and Lit165 for both on start and stop, so
       // those buttons are as tall as they are wide.
       Lit75 = IntNum.make(40);
       Lit74 = DFloNum.make(11);
-      int[] btColorWords = new int[2];
-      btColorWords[0] = -3355444;
-      Lit73 = IntNum.make(btColorWords);
+      Lit73 = IntNum.make(new int[] { -3355444, 0 });
       Lit72 = (SimpleSymbol)(new SimpleSymbol("BT")).readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.Button");
       Lit70 = new FString("com.google.appinventor.components.runtime.Label");
@@ -630,16 +614,12 @@ public class Screen1
       Lit45 = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
       Lit44 = (SimpleSymbol)(new SimpleSymbol("BluetoothClient1")).readResolve();
       Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] devButtonTextColorWords = new int[2];
-      devButtonTextColorWords[0] = -1;
-      Lit42 = IntNum.make(devButtonTextColorWords);
+      Lit42 = IntNum.make(new int[] { -1, 0 });
       Lit41 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       Lit40 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       Lit39 = IntNum.make(35);
       Lit38 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      int[] devButtonColorWords = new int[2];
-      devButtonColorWords[0] = -16776961;
-      Lit37 = IntNum.make(devButtonColorWords);
+      Lit37 = IntNum.make(new int[] { -16776961, 0 });
       Lit36 = (SimpleSymbol)(new SimpleSymbol("BT_DEV_Button")).readResolve();
       Lit35 = new FString("com.google.appinventor.components.runtime.Button");
       Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1162,14 +1142,12 @@ public class Screen1
       }
       else
       {
-        SimpleSymbol notifier = Lit58;
-        SimpleSymbol chooseDialog = Lit62;
         // Builds the five arguments: message, title, "Yes", "No" and TRUE. The "Yes" text must
         // match the string Notifier1$AfterChoosing compares against, and Lit63 lists four "text"
         // types followed by "boolean".
         Pair arguments = LList.list1("Close BT connection");
         LList.chain4(arguments, "Close connection", "Yes", "No", Boolean.TRUE);
-        result = runtime.callComponentMethod(notifier, chooseDialog, arguments, Lit63);
+        result = runtime.callComponentMethod(Lit58, Lit62, arguments, Lit63);
       }
     }
     else
